@@ -1,0 +1,46 @@
+package radios.cristianasvenezuela;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+
+    private final t_video_exoplayer owner;
+
+    PlaybackListener(t_video_exoplayer owner) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs the enclosing
+        // instance.
+        owner.super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's ready state
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+            // Active playback.
+	        owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+	        
+            if (owner.P) {
+            	try {
+                    // Sizes ll_btns to the video surface; if this throws, the trace is printed and
+                    // the buttons are still shown.
+                    ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = owner.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+            	} catch (Exception e) {
+            		e.printStackTrace();
+            	}
+
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // Runs on every qualifying state change while owner.P is set, so this can execute
+                // more than once.
+                config.j0 sE = new config.j0(owner.R, null);
+                sE.execute();
+            }
+	        
+        }
+    }
+}

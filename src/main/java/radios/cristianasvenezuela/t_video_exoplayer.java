@@ -1,0 +1,54 @@
+package radios.cristianasvenezuela;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ExoPlayer H;
+    PlayerView I;
+    boolean P, C;
+    String R, s;
+    ProgressDialog t;
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(radios.cristianasvenezuela.R.layout.t_video_exoplayer);
+        R = getIntent().getStringExtra("R");
+        P = R != null;
+        s = getIntent().getStringExtra("s");
+        I = findViewById(radios.cristianasvenezuela.R.id.pv);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new PlaybackListener(this));
+        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        H.prepare();
+        H.play();
+    }
+
+    @Override
+    public void onBackPressed() {
+        C = true;
+        t = ProgressDialog.show(this, null, "Cargando...");
+        AdColony.requestInterstitial("video", new InterstitialAdListener(this));
+    }
+
+    void abrir_secc(String s) {
+        H.release();
+        if (s != null) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+        }
+        finish();
+    }
+
+    class q implements Player.Listener {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdColony ads SDK.
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+}

@@ -2,7 +2,7 @@ package radios.cristianasvenezuela;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackListener extends t_video_exoplayer.q {
 
@@ -17,8 +17,7 @@ class PlaybackListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the player's ready state
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == Player.STATE_READY)) {
             // Active playback.
 	        owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
 	        
@@ -29,7 +28,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams layoutParams = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams.width = owner.I.getVideoSurfaceView().getWidth();
                     layoutParams.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             	} catch (Exception e) {
             		e.printStackTrace();
             	}
@@ -37,8 +36,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every qualifying state change while owner.P is set, so this can execute
                 // more than once.
-                config.j0 sE = new config.j0(owner.R, null);
-                sE.execute();
+                new config.j0(owner.R, null).execute();
             }
 	        
         }

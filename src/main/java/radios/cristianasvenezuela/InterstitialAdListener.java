@@ -22,7 +22,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone zone) {
         owner.t.cancel();
         // No ad to show, so abrir_secc runs at once rather than after onClosed.
-        owner.abrir_secc(owner.s);
+        owner.abrir_secc(owner.sectionUrl);
     }
 
     @Override
@@ -33,7 +33,7 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial ad) {
         // After a shown ad closes, abrir_secc runs only when owner.C is set.
         if (owner.C) {
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.sectionUrl);
         }
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.Listener {
 
     private final t_video_exoplayer owner;
 
     PlaybackListener(t_video_exoplayer owner) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs the enclosing
+        // Listener is an inner class of t_video_exoplayer, so its constructor needs the enclosing
         // instance.
         owner.super();
         this.owner = owner;
@@ -36,7 +36,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs on every qualifying state change while owner.P is set, so this can execute
                 // more than once.
-                new config.j0(owner.R, null).execute();
+                new config.Ping(owner.pingUrl, null).execute();
             }
 	        
         }

@@ -4,17 +4,17 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
-        private final String u;
+    static class Ping extends AsyncTask<Void, Void, Void> {
+        private final String url;
 
-        j0(String u, Object o) {
-            this.u = u;
+        Ping(String url, Object o) {
+            this.url = url;
         }
 
         @Override
         protected Void doInBackground(Void... v) {
             try {
-                new URL(u).openStream().close();
+                new URL(url).openStream().close();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -15,17 +15,17 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
     boolean P, C;
-    String R, s;
+    String pingUrl, sectionUrl;
     ProgressDialog t;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(radios.cristianasvenezuela.R.layout.t_video_exoplayer);
-        R = getIntent().getStringExtra("R");
-        P = R != null;
-        s = getIntent().getStringExtra("s");
-        I = findViewById(radios.cristianasvenezuela.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        pingUrl = getIntent().getStringExtra("R");
+        P = pingUrl != null;
+        sectionUrl = getIntent().getStringExtra("s");
+        I = findViewById(R.id.pv);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new PlaybackListener(this));
@@ -41,14 +41,14 @@ public class t_video_exoplayer extends Activity {
         AdColony.requestInterstitial("video", new InterstitialAdListener(this));
     }
 
-    void abrir_secc(String s) {
+    void abrir_secc(String url) {
         H.release();
-        if (s != null) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+        if (url != null) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
         finish();
     }
 
-    class q implements Player.Listener {
+    class Listener implements Player.Listener {
     }
 }
